@@ -1,0 +1,9 @@
+package net.mcreator.ccatsmoredimensions.item;
+
+import net.minecraft.world.item.Item;
+
+public class GalacticHackeItem extends Item {
+	public GalacticHackeItem() {
+		super(new Item.Properties());
+	}
+}
